@@ -1,0 +1,5 @@
+package ln.ui_clipboard.api.meta;
+
+public enum ClipboardContentType {
+    URI
+}
