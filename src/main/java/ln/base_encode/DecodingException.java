@@ -1,11 +1,13 @@
 package ln.base_encode;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Thrown when content can't be decoded.
  */
 public class DecodingException extends Exception {
 
-    public DecodingException(final Throwable cause) {
+    public DecodingException(@NotNull Throwable cause) {
         super(cause);
     }
 }
